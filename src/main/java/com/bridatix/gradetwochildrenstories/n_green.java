@@ -32,7 +32,7 @@ public class n_green extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //show the story PDF from the assets
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file exactly, including case and hyphens.
         pdfView.fromAsset("n-33_C2_The-green-blouse.pdf").load();
     }

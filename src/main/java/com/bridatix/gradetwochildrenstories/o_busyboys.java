@@ -32,7 +32,7 @@ public class o_busyboys extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //show the story PDF from the assets
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The name must match the file under assets exactly, hyphens and capitals included.
         pdfView.fromAsset("o-35_C2_Busy-boys.pdf").load();
 

@@ -32,7 +32,7 @@ public class p_the_visit_2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //show the story PDF from the assets
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // This must match the asset file name exactly, including case; the shared layout gives no
         // other hint which story is shown.
         pdfView.fromAsset("p-36_C2_The-visit.pdf").load();

@@ -32,7 +32,7 @@ public class q_best_day extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //show the story PDF from the assets
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name is case sensitive and must match the file exactly, including the capitals
         // in "Best-Day".
         pdfView.fromAsset("q-37_C2_The-Best-Day.pdf").load();

@@ -32,7 +32,7 @@ public class r_juma extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //show the story PDF from the assets
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // This must match the asset file exactly, case and hyphens included; the class name alone
         // does not choose the story.
         pdfView.fromAsset("r-38_C2_Juma-the-Driver.pdf").load();

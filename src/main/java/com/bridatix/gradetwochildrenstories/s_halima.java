@@ -32,7 +32,7 @@ public class s_halima extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //show the story PDF from the assets
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file under assets exactly, with the same hyphens and case;
         // it is the only thing that sets which story appears.
         pdfView.fromAsset("s-39_C2_Halima-learns-to-count.pdf").load();

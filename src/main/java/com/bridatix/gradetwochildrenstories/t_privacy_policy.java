@@ -32,7 +32,7 @@ public class t_privacy_policy extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //show the privacy policy PDF from the assets
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The file name contains spaces and must match the asset exactly, including case; it is
         // the only difference from the story screens.
         pdfView.fromAsset("final Privacy Policy.pdf").load();
